@@ -3,7 +3,7 @@ package com.eldadex.common.time;
 import java.io.Serializable;
 import java.util.Calendar;
 
-class TimeProvider implements Serializable, ITimeProvider
+public class TimeProvider implements Serializable, ITimeProvider
 {
 	/**
 	 * serialVersionUID

@@ -85,9 +85,10 @@ public final class SystemConfiguration{
 			{
 				String configFilePath = System.getProperty("SCK_CONFIG_FILE");
 				if (configFilePath == null) ExceptionUtils.exception(new UnexpectedException("Please specify the path of the configuration file using the SCK_CONFIG_FILE property of the JVM (JAVA_OPTS in ${jboss}/bin/standalone.conf): " + System.getProperty("SCK_CONFIG_FILE"), new Object[0]), log);
-				FileInputStream fis = new FileInputStream(configFilePath);
-				CONFIG.load(fis);
-				fis.close();
+				try (FileInputStream fis = new FileInputStream(configFilePath))
+				{
+					CONFIG.load(fis);
+				}
 				// Loaded entries overwrite JVM system properties of the same name, and all lookups
 				// go through system properties.
 				System.getProperties().putAll(CONFIG);

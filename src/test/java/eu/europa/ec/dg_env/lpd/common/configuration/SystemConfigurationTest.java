@@ -22,9 +22,20 @@ public class SystemConfigurationTest {
         File file = File.createTempFile("config", ".properties");
         file.deleteOnExit();
         FileWriter writer = new FileWriter(file);
-        writer.write("SCK_BING_KEY= bing \nmail.smtp.user=user\n");
+        writer.write("SCK_BING_KEY=\\uZZZZ\n");
         writer.close();
         System.setProperty("SCK_CONFIG_FILE", file.getPath());
+        int openFiles = new File("/proc/self/fd").list().length;
+        try {
+            SystemConfiguration.getValue(SCK_BING_KEY);
+            fail();
+        } catch (IllegalArgumentException e) {
+        }
+        assertEquals(openFiles, new File("/proc/self/fd").list().length);
+
+        writer = new FileWriter(file);
+        writer.write("SCK_BING_KEY= bing \nmail.smtp.user=user\n");
+        writer.close();
         assertEquals("bing ", SystemConfiguration.getValue(SCK_BING_KEY));
         assertEquals("bing", SystemConfiguration.getValueWithNullCheck(SCK_BING_KEY));
         assertEquals("user", SystemConfiguration.getValue(SCK_MAIL_SMTP_USER));

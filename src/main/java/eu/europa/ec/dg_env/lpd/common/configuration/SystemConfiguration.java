@@ -84,7 +84,7 @@ public final class SystemConfiguration{
 			try
 			{
 				String configFilePath = System.getProperty("SCK_CONFIG_FILE");
-				if (configFilePath == null) ExceptionUtils.exception(new UnexpectedException("Please specify the path of the configuration file using the SCK_CONFIG_FILE property of the JVM (JAVA_OPTS in ${jboss}/bin/standalone.conf): " + System.getProperty("SCK_CONFIG_FILE"), new Object[0]), log);
+				if (configFilePath == null) ExceptionUtils.exception(new UnexpectedException("Please specify the path of the configuration file using the SCK_CONFIG_FILE property of the JVM (JAVA_OPTS in ${jboss}/bin/standalone.conf): " + System.getProperty("SCK_CONFIG_FILE")), log);
 				try (FileInputStream fis = new FileInputStream(configFilePath))
 				{
 					CONFIG.load(fis);
@@ -95,7 +95,7 @@ public final class SystemConfiguration{
 			}
 			catch (IOException e)
 			{
-					ExceptionUtils.exception(new UnexpectedException("Can't read configuration file : " + System.getProperty("SCK_CONFIG_FILE"), new Object[0]), log);
+					ExceptionUtils.exception(new UnexpectedException("Can't read configuration file : " + System.getProperty("SCK_CONFIG_FILE")), log);
 			}
 
 		}
